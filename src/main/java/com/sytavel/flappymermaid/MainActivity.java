@@ -1,0 +1,6 @@
+package com.sytavel.flappymermaid;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
